@@ -19,14 +19,14 @@ public class BATEMANPRIMERenderer extends MobRenderer<BATEMANPRIMEEntity, ModelB
 	public BATEMANPRIMERenderer(EntityRendererProvider.Context context) {
 		// Shadow radius is 0.5. The model is baked from ModelBatemanPrime.LAYER_LOCATION, so that
 		// layer must already be registered; SigmaModModModels does this.
-		super(context, new BATEMANPRIMERenderer.AnimatedModel(context.bakeLayer(ModelBatemanPrime.LAYER_LOCATION)), (float) (0.5));
+		super(context, new BATEMANPRIMERenderer.AnimatedModel(context.bakeLayer(ModelBatemanPrime.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
 	protected void scale(BATEMANPRIMEEntity entityliving, PoseStack poseStack, float f) {
 		// Doubles the model on all three axes. This only scales the pose stack; the shadow radius
 		// given to super is set separately.
-		poseStack.scale((float) (2),(float) (2),(float) (2));
+		poseStack.scale(2f, 2f, 2f);
 	}
 
 	@Override

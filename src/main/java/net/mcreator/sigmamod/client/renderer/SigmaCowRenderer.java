@@ -13,7 +13,7 @@ public class SigmaCowRenderer extends MobRenderer<SigmaCowEntity, CowModel<Sigma
 
 	public SigmaCowRenderer(EntityRendererProvider.Context context) {
 		// Uses the vanilla cow layer and geometry; only the texture differs. Shadow radius is 0.5.
-		super(context, new CowModel(context.bakeLayer(ModelLayers.COW)), (float) (0.5));
+		super(context, new CowModel(context.bakeLayer(ModelLayers.COW)), 0.5f);
 	}
 
 	@Override
