@@ -42,9 +42,9 @@ class SigmaModModTest {
 		assertFalse(execute(null) || execute(entity));
 		entity.deltaMovement = new Entity.Vec3(0, 0, 1);
 		entity.tick();
-		assertTrue(execute(entity) && entity.animationState1.started && entity.animationState2.started);
+		assertTrue(execute(entity) && entity.idleAnimationState.started && entity.jumpAnimationState.started);
 		entity.onGround = true;
 		entity.tick();
-		assertFalse(entity.animationState2.started);
+		assertFalse(entity.jumpAnimationState.started);
 	}
 }

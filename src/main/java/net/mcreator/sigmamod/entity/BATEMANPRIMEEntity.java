@@ -4,8 +4,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class BATEMANPRIMEEntity extends Mob {
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState jumpAnimationState = new AnimationState();
 
 	public BATEMANPRIMEEntity(EntityType<BATEMANPRIMEEntity> type, Level world) {
 		super(type, world);
@@ -15,8 +15,8 @@ public class BATEMANPRIMEEntity extends Mob {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState1.animateWhen(true, this.tickCount);
-			this.animationState2.animateWhen(!this.onGround(), this.tickCount);
+			this.idleAnimationState.animateWhen(true, this.tickCount);
+			this.jumpAnimationState.animateWhen(!this.onGround(), this.tickCount);
 		}
 	}
 }

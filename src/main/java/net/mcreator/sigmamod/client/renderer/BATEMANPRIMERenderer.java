@@ -55,8 +55,8 @@ public class BATEMANPRIMERenderer extends MobRenderer<BATEMANPRIMEEntity, ModelB
 					this.animateWalk(BatemanPrimeFAnimation.RunBatemanP, limbSwing, limbSwingAmount, 2f, 1f);
 				// Idle and jump run after the optional walk and act on the same parts, so their
 				// effects stack.
-				this.animate(entity.animationState1, BatemanPrimeFAnimation.IdleBatemanP, ageInTicks, 1f);
-				this.animate(entity.animationState2, BatemanPrimeFAnimation.BatemanjumpP, ageInTicks, 1f);
+				this.animate(entity.idleAnimationState, BatemanPrimeFAnimation.IdleBatemanP, ageInTicks, 1f);
+				this.animate(entity.jumpAnimationState, BatemanPrimeFAnimation.BatemanjumpP, ageInTicks, 1f);
 			}
 		};
 
